@@ -6,8 +6,10 @@ import com.example.radiationarea.compat.LostCitiesCompat;
 import com.example.radiationarea.config.ModConfigs;
 import com.example.radiationarea.data.ModAttachments;
 import com.example.radiationarea.effect.ModEffects;
+import com.example.radiationarea.entity.MassProducedCreeper;
 import com.example.radiationarea.entity.ModEntities;
 import com.example.radiationarea.item.ModItems;
+import com.example.radiationarea.network.RadiationSyncPayload;
 import com.example.radiationarea.world.biome.RadiationRegion;
 import com.example.radiationarea.world.biome.RadiationSurfaceRules;
 import com.mojang.logging.LogUtils;
@@ -24,6 +26,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -64,6 +68,8 @@ public class RadiationAreaMod {
     public RadiationAreaMod(IEventBus modEventBus, ModContainer modContainer) {
         modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(this::registerAttributes);
+        modEventBus.addListener(this::registerPayloads);
 
         // Each DeferredRegister has to be attached to the mod bus during construction; one left
         // unattached never registers its entries.
@@ -84,6 +90,15 @@ public class RadiationAreaMod {
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         // Items are already added in the tab's display items method
+    }
+
+    private void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(ModEntities.MASS_PRODUCED_CREEPER.get(), MassProducedCreeper.createAttributes().build());
+    }
+
+    private void registerPayloads(RegisterPayloadHandlersEvent event) {
+        event.registrar("1").playToClient(RadiationSyncPayload.TYPE, RadiationSyncPayload.STREAM_CODEC,
+                RadiationSyncPayload::handle);
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {

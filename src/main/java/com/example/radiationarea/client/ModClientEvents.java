@@ -3,17 +3,24 @@ package com.example.radiationarea.client;
 import com.example.radiationarea.RadiationAreaMod;
 import com.example.radiationarea.config.ModConfigs;
 import com.example.radiationarea.entity.ModEntities;
+import com.example.radiationarea.item.ModItems;
 import com.example.radiationarea.network.RadiationSyncPayload;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.CreeperRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 @EventBusSubscriber(modid = RadiationAreaMod.MOD_ID, value = Dist.CLIENT)
 public class ModClientEvents {
@@ -29,6 +36,28 @@ public class ModClientEvents {
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(HazmatArmorModel.LAYER_LOCATION, HazmatArmorModel::createBodyLayer);
+    }
+
+    /**
+     * Worn hazmat pieces render with the model baked from the layer registered above; it is baked
+     * on first use, once the layer exists.
+     */
+    @SubscribeEvent
+    public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+        event.registerItem(new IClientItemExtensions() {
+            private HazmatArmorModel<LivingEntity> model;
+
+            @Override
+            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack,
+                    EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+                if (model == null) {
+                    model = new HazmatArmorModel<>(Minecraft.getInstance().getEntityModels()
+                            .bakeLayer(HazmatArmorModel.LAYER_LOCATION));
+                }
+                return model;
+            }
+        }, ModItems.HAZMAT_HELMET.get(), ModItems.HAZMAT_CHESTPLATE.get(), ModItems.HAZMAT_LEGGINGS.get(),
+                ModItems.HAZMAT_BOOTS.get());
     }
 
     @SubscribeEvent

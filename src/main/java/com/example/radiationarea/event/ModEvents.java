@@ -111,7 +111,7 @@ public class ModEvents {
             setRadiationAmount(player, 0);
             clearRadiationConsequences(player);
             // The message shows remaining seconds; for example, 48000 ticks gives 2400.
-            if (protectionNotifiedPlayers.add(playerId) && isInRadiationBiome(player)) {
+            if (isInRadiationBiome(player) && protectionNotifiedPlayers.add(playerId)) {
                 player.sendSystemMessage(Component.literal(
                         "§e[辐射区域] §a您受到新玩家保护，剩余 §b"
                         + protectionTime / 20

@@ -1,0 +1,40 @@
+package com.example.radiationarea.util;
+
+import com.example.radiationarea.config.ModConfigs;
+import com.example.radiationarea.item.HazmatArmorItem;
+import com.example.radiationarea.item.RadSuitArmorItem;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class RadiationSuitHelper {
+    private static final EquipmentSlot[] ARMOR_SLOTS = {
+            EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET
+    };
+
+    /**
+     * Pieces of the two sets may be mixed, and any item listed in radiationSuitItems counts as a
+     * piece.
+     */
+    public static boolean isPlayerWearingFullRadiationSuit(Player player) {
+        for (EquipmentSlot slot : ARMOR_SLOTS) {
+            if (!isProtective(player.getItemBySlot(slot))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isProtective(ItemStack stack) {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        Item item = stack.getItem();
+        return item instanceof HazmatArmorItem
+                || item instanceof RadSuitArmorItem
+                || ModConfigs.SERVER.radiationSuitItems.get().contains(BuiltInRegistries.ITEM.getKey(item).toString());
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.radiationarea.world.biome;
+
+import com.example.radiationarea.block.ModBlocks;
+
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class RadiationSurfaceRules {
+    /**
+     * Only the top block of the radiation zone is decided here; everywhere else the rules give
+     * nothing and the other surface rules apply.
+     */
+    public static SurfaceRules.RuleSource makeRadiationSurfaceRules() {
+        return SurfaceRules.ifTrue(SurfaceRules.isBiome(ModBiomes.RADIATION_ZONE),
+                SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,
+                        SurfaceRules.state(ModBlocks.CONTAMINATED_DIRT.get().defaultBlockState())));
+    }
+}

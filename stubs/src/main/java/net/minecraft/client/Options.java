@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client;
+
+public class Options {
+    public boolean hideGui;
+}

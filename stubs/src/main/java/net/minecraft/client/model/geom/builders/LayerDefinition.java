@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+
+    public ModelPart bakeRoot() { return new ModelPart(); }
+}

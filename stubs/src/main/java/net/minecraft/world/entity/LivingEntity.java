@@ -1,0 +1,64 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+
+public abstract class LivingEntity extends Entity {
+    private final Map<Holder<Attribute>, AttributeInstance> attributes;
+    private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private float health;
+    protected boolean dead;
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+        attributes = DefaultAttributes.getSupplier(type).createInstances();
+        health = getMaxHealth();
+    }
+
+    public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
+    public float getHealth() { return health; }
+    public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+    public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
+    public boolean canBeAffected(MobEffectInstance effectInstance) { return true; }
+    public boolean addEffect(MobEffectInstance effect) { return canBeAffected(effect) && activeEffects.put(effect.getEffect(), effect) != effect; }
+    public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
+    public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+    public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(EquipmentSlot.values()[hand.ordinal()]); }
+
+    public boolean hurt(DamageSource source, float amount) {
+        if (level().isClientSide || health <= 0) return false;
+        setHealth(health - amount);
+        if (health <= 0) die(source);
+        return true;
+    }
+
+    public void die(DamageSource damageSource) {
+        if (isRemoved() || dead) return;
+        NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, damageSource));
+        dead = true;
+    }
+
+    public void tick() {
+        super.tick();
+        // A copy, since an effect's damage can end in a death whose handlers remove effects.
+        for (MobEffectInstance effect : List.copyOf(activeEffects.values())) {
+            if (!effect.tick(this)) activeEffects.remove(effect.getEffect(), effect);
+        }
+    }
+
+    protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
+    protected SoundEvent getDeathSound() { return null; }
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(Properties properties) {}
+
+    public final BlockState defaultBlockState() { return defaultBlockState; }
+
+    // The stand-in keeps no block properties.
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+        public static Properties ofFullCopy(Block block) { return new Properties(); }
+    }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package terrablender.api;
+
+public enum RegionType { OVERWORLD, NETHER }
