@@ -7,6 +7,5 @@ import net.minecraft.world.level.biome.Biome;
 
 public class ModifiedVanillaOverworldBuilder {
     final Map<ResourceKey<Biome>, ResourceKey<Biome>> replacements = new HashMap<>();
-
     public void replaceBiome(ResourceKey<Biome> original, ResourceKey<Biome> replacement) { replacements.put(original, replacement); }
 }

@@ -4,21 +4,16 @@ package terrablender.api;
 import com.mojang.datafixers.util.Pair;
 import java.util.List;
 import java.util.function.Consumer;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 
 public abstract class Region {
-    // A small vanilla overworld, one climate point for each biome.
     private static final List<ResourceKey<Biome>> VANILLA_OVERWORLD =
             List.of(Biomes.PLAINS, Biomes.SWAMP, Biomes.BEACH, Biomes.STONY_SHORE, Biomes.DESERT, Biomes.BADLANDS);
     private final RegionType type;
-
     public Region(ResourceLocation name, RegionType type, int weight) { this.type = type; }
-
     public RegionType getType() { return type; }
-    public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {}
-
+    public void addBiomes(net.minecraft.core.Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {}
     protected void addModifiedVanillaOverworldBiomes(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper,
             Consumer<ModifiedVanillaOverworldBuilder> onModify) {
         ModifiedVanillaOverworldBuilder builder = new ModifiedVanillaOverworldBuilder();

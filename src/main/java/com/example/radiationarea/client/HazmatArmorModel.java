@@ -18,10 +18,6 @@ public class HazmatArmorModel<T extends LivingEntity> extends HumanoidModel<T> {
         super(root);
     }
 
-    /**
-     * The humanoid body, inflated to sit over the player like a suit; the texture is the vanilla
-     * 64x32 armour layout.
-     */
     public static LayerDefinition createBodyLayer() {
         return LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32);
     }

@@ -38,10 +38,7 @@ public class ModClientEvents {
         event.registerLayerDefinition(HazmatArmorModel.LAYER_LOCATION, HazmatArmorModel::createBodyLayer);
     }
 
-    /**
-     * Worn hazmat pieces render with the model baked from the layer registered above; it is baked
-     * on first use, once the layer exists.
-     */
+    // The model is baked on first use, once the layer above exists.
     @SubscribeEvent
     public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
         event.registerItem(new IClientItemExtensions() {

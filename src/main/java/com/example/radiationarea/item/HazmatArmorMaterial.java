@@ -11,17 +11,17 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class HazmatArmorMaterial {
+    public static final Holder<ArmorMaterial> HAZMAT = create("hazmat", 2, 5, 4, 1);
+
     /**
-     * The layer textures are textures/models/armor/hazmat_layer_1.png and _layer_2.png.
+     * A leather-like suit whose layer textures are textures/models/armor/[name]_layer_1.png and _2.png.
      */
-    public static final Holder<ArmorMaterial> HAZMAT = Holder.direct(new ArmorMaterial(
-            Map.of(ArmorItem.Type.HELMET, 2, ArmorItem.Type.CHESTPLATE, 5,
-                    ArmorItem.Type.LEGGINGS, 4, ArmorItem.Type.BOOTS, 1),
-            10,
-            SoundEvents.ARMOR_EQUIP_LEATHER,
-            () -> Ingredient.EMPTY,
-            List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("radiation_area", "hazmat"))),
-            0.0F,
-            0.0F
-    ));
+    static Holder<ArmorMaterial> create(String name, int helmet, int chestplate, int leggings, int boots) {
+        return Holder.direct(new ArmorMaterial(
+                Map.of(ArmorItem.Type.HELMET, helmet, ArmorItem.Type.CHESTPLATE, chestplate,
+                        ArmorItem.Type.LEGGINGS, leggings, ArmorItem.Type.BOOTS, boots),
+                10, SoundEvents.ARMOR_EQUIP_LEATHER, () -> Ingredient.EMPTY,
+                List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("radiation_area", name))),
+                0.0F, 0.0F));
+    }
 }

@@ -19,7 +19,6 @@ public class PotassiumIodideItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
         ItemStack stack = player.getItemInHand(usedHand);
-        // The amount lives on the server, which syncs the new value to the client.
         if (!level.isClientSide()) {
             ModEvents.addRadiation(player, -RADIATION_REDUCTION);
             stack.consume(1, player);

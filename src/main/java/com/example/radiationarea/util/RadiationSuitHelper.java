@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class RadiationSuitHelper {
     private static final EquipmentSlot[] ARMOR_SLOTS = {
@@ -16,25 +15,16 @@ public class RadiationSuitHelper {
     };
 
     /**
-     * Pieces of the two sets may be mixed, and any item listed in radiationSuitItems counts as a
-     * piece.
+     * Pieces of the two sets may be mixed, and an item listed in radiationSuitItems counts as a piece.
      */
     public static boolean isPlayerWearingFullRadiationSuit(Player player) {
         for (EquipmentSlot slot : ARMOR_SLOTS) {
-            if (!isProtective(player.getItemBySlot(slot))) {
+            Item item = player.getItemBySlot(slot).getItem();
+            if (!(item instanceof HazmatArmorItem || item instanceof RadSuitArmorItem
+                    || ModConfigs.SERVER.radiationSuitItems.get().contains(BuiltInRegistries.ITEM.getKey(item).toString()))) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static boolean isProtective(ItemStack stack) {
-        if (stack.isEmpty()) {
-            return false;
-        }
-        Item item = stack.getItem();
-        return item instanceof HazmatArmorItem
-                || item instanceof RadSuitArmorItem
-                || ModConfigs.SERVER.radiationSuitItems.get().contains(BuiltInRegistries.ITEM.getKey(item).toString());
     }
 }

@@ -4,10 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 
 public record BlockPos(int x, int y, int z) {
-    public static BlockPos containing(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
     public static Iterable<BlockPos> betweenClosed(BlockPos from, BlockPos to) {
         List<BlockPos> positions = new ArrayList<>();
         for (int x = from.x; x <= to.x; x++) {
@@ -17,7 +13,6 @@ public record BlockPos(int x, int y, int z) {
         }
         return positions;
     }
-
     public BlockPos below() { return offset(0, -1, 0); }
     public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 }

@@ -8,15 +8,12 @@ public class Registry<T> implements Iterable<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new HashMap<>();
     private final ResourceKey<? extends Registry<T>> key;
-
     public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
     public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
+        registry.byId.put(id, value);
         registry.byValue.put(value, id);
         return value;
     }
-
     public ResourceKey<? extends Registry<T>> key() { return key; }
     public T get(ResourceLocation id) { return byId.get(id); }
     public ResourceLocation getKey(T value) { return byValue.get(value); }

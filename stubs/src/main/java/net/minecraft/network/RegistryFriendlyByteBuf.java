@@ -3,10 +3,8 @@ package net.minecraft.network;
 
 import java.util.*;
 
-// What is written is read back in order.
 public class RegistryFriendlyByteBuf {
     private final Queue<Integer> values = new ArrayDeque<>();
-
     public RegistryFriendlyByteBuf writeVarInt(int value) { values.add(value); return this; }
     public int readVarInt() { return values.remove(); }
 }

@@ -10,11 +10,6 @@ public class ModContainer {
     final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
     private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
     private final IEventBus eventBus = BusBuilder.builder().build();
-    private final String modId;
-
-    public ModContainer(String modId) { this.modId = modId; }
-
-    public String getModId() { return modId; }
     public IEventBus getEventBus() { return eventBus; }
     public void registerConfig(ModConfig.Type type, ModConfigSpec configSpec) { configs.put(type, configSpec); }
     public <T> void registerExtensionPoint(Class<? extends T> point, T extension) { extensionPoints.put(point, extension); }

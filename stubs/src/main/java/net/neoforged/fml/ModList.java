@@ -2,16 +2,12 @@
 package net.neoforged.fml;
 
 import java.util.*;
-import java.util.function.BiConsumer;
 
-// The game, NeoForge and TerraBlender, and the mods on the class path.
 public class ModList {
     private static final ModList INSTANCE = new ModList();
     final Map<String, ModContainer> containers = new LinkedHashMap<>();
-
     public static ModList get() { return INSTANCE; }
-
     public boolean isLoaded(String modId) { return List.of("minecraft", "neoforge", "terrablender").contains(modId) || containers.containsKey(modId); }
     public Optional<ModContainer> getModContainerById(String modId) { return Optional.ofNullable(containers.get(modId)); }
-    public void forEachModContainer(BiConsumer<String, ModContainer> action) { containers.forEach(action); }
+    public void forEachModContainer(java.util.function.BiConsumer<String, ModContainer> action) { containers.forEach(action); }
 }

@@ -5,10 +5,7 @@ import com.example.radiationarea.block.ModBlocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class RadiationSurfaceRules {
-    /**
-     * Only the top block of the radiation zone is decided here; everywhere else the rules give
-     * nothing and the other surface rules apply.
-     */
+    // Elsewhere these rules decide nothing, and the other surface rules apply.
     public static SurfaceRules.RuleSource makeRadiationSurfaceRules() {
         return SurfaceRules.ifTrue(SurfaceRules.isBiome(ModBiomes.RADIATION_ZONE),
                 SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,

@@ -8,9 +8,7 @@ public class LiteralArgumentBuilder<S> {
     private final Map<String, LiteralArgumentBuilder<S>> arguments = new HashMap<>();
     private final String literal;
     private Command<S> command;
-
     protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-
     public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
     public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) { arguments.put(argument.literal, argument); return this; }
     public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }

@@ -1,24 +1,19 @@
-// Host stand-in.
+// Host stand-in: a player on contaminated dirt in the radiation zone types the arguments, then 600 ticks pass.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
-import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-// A player on contaminated dirt in the radiation zone types the arguments as commands; 600 ticks later one HUD frame is drawn.
 public class Main {
     public static void main(String[] args) throws Exception {
-        ModLoader.load();
+        net.neoforged.fml.ModLoader.load();
         MinecraftServer server = new MinecraftServer();
         ServerLevel level = server.overworld();
-        ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
+        ServerPlayer player = new ServerPlayer(level, java.util.UUID.randomUUID());
         level.addFreshEntity(player);
         level.setBlockAndUpdate(player.blockPosition().below(),
                 BuiltInRegistries.BLOCK.get(ResourceLocation.parse("radiation_area:contaminated_dirt")).defaultBlockState());
@@ -26,7 +21,7 @@ public class Main {
         Minecraft.getInstance().player = player;
         for (String command : args) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
         for (int tick = 0; tick < 600; tick++) server.tickServer();
-        var amount = (AttachmentType<Integer>) NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse("radiation_area:radiation_amount"));
+        var amount = (net.neoforged.neoforge.attachment.AttachmentType<Integer>) net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse("radiation_area:radiation_amount"));
         System.out.println("Radiation amount after 600 ticks: " + player.getData(() -> amount));
         Path frame = Files.createDirectories(Path.of("screenshots")).resolve("radiation_hud.png").toAbsolutePath();
         Minecraft.getInstance().renderFrame(frame);

@@ -1,11 +1,8 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
 public interface Component {
     String getString();
-
     static Component literal(String text) { return () -> text; }
-    static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
+    static Component translatable(String key) { return () -> net.minecraft.locale.Language.getInstance().getOrDefault(key); }
 }

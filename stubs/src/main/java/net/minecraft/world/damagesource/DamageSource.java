@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(String type, Entity entity) {}
+public record DamageSource(String type, net.minecraft.world.entity.Entity entity) {}

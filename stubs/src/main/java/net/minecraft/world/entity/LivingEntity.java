@@ -4,28 +4,22 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
-    private final Map<Holder<Attribute>, AttributeInstance> attributes;
+    private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
     protected boolean dead;
-
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+    protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
         super(type, level);
-        attributes = DefaultAttributes.getSupplier(type).createInstances();
+        DefaultAttributes.getSupplier(type).baseValues().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
         health = getMaxHealth();
     }
-
     public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
     public float getHealth() { return health; }
     public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
@@ -36,21 +30,18 @@ public abstract class LivingEntity extends Entity {
     public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(EquipmentSlot.values()[hand.ordinal()]); }
-
+    public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return getItemBySlot(EquipmentSlot.values()[hand.ordinal()]); }
     public boolean hurt(DamageSource source, float amount) {
         if (level().isClientSide || health <= 0) return false;
         setHealth(health - amount);
         if (health <= 0) die(source);
         return true;
     }
-
     public void die(DamageSource damageSource) {
         if (isRemoved() || dead) return;
-        NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, damageSource));
+        net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(this, damageSource));
         dead = true;
     }
-
     public void tick() {
         super.tick();
         // A copy, since an effect's damage can end in a death whose handlers remove effects.
@@ -58,7 +49,6 @@ public abstract class LivingEntity extends Entity {
             if (!effect.tick(this)) activeEffects.remove(effect.getEffect(), effect);
         }
     }
-
     protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
     protected SoundEvent getDeathSound() { return null; }
 }

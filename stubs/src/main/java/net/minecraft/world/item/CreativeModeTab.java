@@ -8,34 +8,26 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
     private final List<ItemStack> displayItems = new ArrayList<>();
     private final Builder builder;
-
     private CreativeModeTab(Builder builder) { this.builder = builder; }
-
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return builder.title; }
     public ItemStack getIconItem() { return builder.icon.get(); }
     public List<ItemStack> getDisplayItems() { return displayItems; }
-
     public void buildContents(ItemDisplayParameters parameters) {
         displayItems.clear();
         builder.displayItems.accept(parameters, item -> displayItems.add(new ItemStack(item)));
     }
-
     public record ItemDisplayParameters() {}
-
     public interface Output {
         void accept(Item item);
     }
-
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);
     }
-
     public static class Builder {
         private Component title;
         private Supplier<ItemStack> icon;
         private DisplayItemsGenerator displayItems;
-
         public Builder title(Component title) { this.title = title; return this; }
         public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
         public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
@@ -17,20 +16,15 @@ public abstract class Level {
     private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
     private final GameRules gameRules = new GameRules();
     private final DamageSources damageSources = new DamageSources();
-
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
     public boolean isClientSide() { return isClientSide; }
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
     public Holder<Biome> getBiome(BlockPos pos) { return new Holder.Reference<>(biomes.getOrDefault(pos, Biomes.PLAINS), null); }
-    // The stand-in generates no terrain: biomes are set by position.
     public void setBiome(BlockPos pos, ResourceKey<Biome> biome) { biomes.put(pos, biome); }
     public GameRules getGameRules() { return gameRules; }
     public DamageSources damageSources() { return damageSources; }
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-
-    // Breaks the blocks whose centres lie within the radius, and hurts by twice the radius what stands in it.
     public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
         if (interaction != ExplosionInteraction.NONE) {
             blocks.keySet().removeIf(pos -> Math.hypot(Math.hypot(pos.x() + 0.5 - x, pos.y() + 0.5 - y), pos.z() + 0.5 - z) <= radius);
@@ -41,6 +35,5 @@ public abstract class Level {
             }
         }
     }
-
     public enum ExplosionInteraction { NONE, MOB }
 }

@@ -1,58 +1,44 @@
 // Host stand-in.
 package net.neoforged.neoforge.common;
 
-import com.electronwill.nightconfig.core.UnmodifiableConfig;
+import com.electronwill.nightconfig.core.*;
 import java.util.*;
 import java.util.function.*;
 import org.apache.commons.lang3.tuple.Pair;
 
 public class ModConfigSpec {
+    private final ConfigSpec spec;
     private final List<ConfigValue<?>> values;
-
-    private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-
-    public void acceptConfig(UnmodifiableConfig config) { values.forEach(value -> value.load(config)); }
-
+    private ModConfigSpec(Builder builder) { spec = builder.spec; values = builder.values; }
+    public void acceptConfig(Config config) {
+        spec.correct(config);
+        values.forEach(value -> value.config = config);
+    }
     public static class Builder {
+        private final ConfigSpec spec = new ConfigSpec();
         private final List<ConfigValue<?>> values = new ArrayList<>();
         private String prefix = "";
-
-        // The stand-in writes no config files, so comments are dropped.
         public Builder comment(String... comment) { return this; }
         public Builder push(String path) { prefix += path + "."; return this; }
-        public Builder pop() { prefix = prefix.substring(0, prefix.lastIndexOf('.', prefix.length() - 2) + 1); return this; }
-        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ModConfigSpec(values)); }
-
+        public Builder pop() { prefix = prefix.replaceFirst("[^.]+\\.$", ""); return this; }
+        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ModConfigSpec(this)); }
         public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-            return add(new ConfigValue<>(prefix + path, defaultValue, raw -> raw instanceof List<?> list && list.stream().allMatch(elementValidator)));
+            spec.defineList(prefix + path, defaultValue, elementValidator);
+            return add(new ConfigValue<>(prefix + path));
         }
-
         public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-            return add(new IntValue(prefix + path, defaultValue, raw -> raw instanceof Integer value && value >= min && value <= max));
+            spec.defineInRange(prefix + path, defaultValue, min, max);
+            return add(new IntValue(prefix + path));
         }
-
         private <V extends ConfigValue<?>> V add(V value) { values.add(value); return value; }
     }
-
-    // A value missing, out of range or of the wrong kind falls back to its default.
     public static class ConfigValue<T> implements Supplier<T> {
         private final String path;
-        private final T defaultValue;
-        private final Predicate<Object> validator;
-        private T value;
-
-        ConfigValue(String path, T defaultValue, Predicate<Object> validator) {
-            this.path = path;
-            this.defaultValue = defaultValue;
-            this.validator = validator;
-        }
-
-        void load(UnmodifiableConfig config) { value = validator.test(config.get(path)) ? config.get(path) : defaultValue; }
-
-        public T get() { return Objects.requireNonNull(value, "Cannot get config value before config is loaded"); }
+        private Config config;
+        ConfigValue(String path) { this.path = path; }
+        public T get() { return Objects.requireNonNull(config, "Cannot get config value before config is loaded").get(path); }
     }
-
     public static class IntValue extends ConfigValue<Integer> {
-        IntValue(String path, int defaultValue, Predicate<Object> validator) { super(path, defaultValue, validator); }
+        IntValue(String path) { super(path); }
     }
 }

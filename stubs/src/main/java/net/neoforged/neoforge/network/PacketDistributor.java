@@ -1,11 +1,6 @@
 // Host stand-in.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-// The integrated server hands a payload straight to its client.
 public class PacketDistributor {
-    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { PayloadRegistrar.sendToClient(payload); }
+    public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { net.neoforged.neoforge.network.registration.PayloadRegistrar.sendToClient(payload); }
 }

@@ -2,21 +2,16 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
     private final ResourceKey<R> key;
-
     protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
     public T get() {
-        R value = ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location());
+        R value = ((Registry<R>) net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location());
         return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key.location());
     }
-
     public R value() { return get(); }
     public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
     public ResourceKey<R> getKey() { return key; }

@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-// The stand-in renders no entities.
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
     protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

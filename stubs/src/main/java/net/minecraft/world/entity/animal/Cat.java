@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 
 public class Cat extends Mob {
-    public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
+    public Cat(EntityType<? extends Cat> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

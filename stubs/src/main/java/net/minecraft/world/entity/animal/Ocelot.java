@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 
 public class Ocelot extends Mob {
-    public Ocelot(EntityType<? extends Ocelot> type, Level level) { super(type, level); }
+    public Ocelot(EntityType<? extends Ocelot> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

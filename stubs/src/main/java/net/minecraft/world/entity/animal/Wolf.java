@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 
 public class Wolf extends Mob {
-    public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
+    public Wolf(EntityType<? extends Wolf> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class Biomes {
@@ -11,6 +10,5 @@ public class Biomes {
     public static final ResourceKey<Biome> STONY_SHORE = create("stony_shore");
     public static final ResourceKey<Biome> DESERT = create("desert");
     public static final ResourceKey<Biome> BADLANDS = create("badlands");
-
-    private static ResourceKey<Biome> create(String name) { return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
+    private static ResourceKey<Biome> create(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
 }

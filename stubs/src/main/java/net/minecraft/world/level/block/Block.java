@@ -5,14 +5,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
     private final BlockState defaultBlockState = new BlockState(this);
-
     public Block(Properties properties) {}
-
     public final BlockState defaultBlockState() { return defaultBlockState; }
-
-    // The stand-in keeps no block properties.
     public static class Properties {
         public static Properties of() { return new Properties(); }
-        public static Properties ofFullCopy(Block block) { return new Properties(); }
     }
 }

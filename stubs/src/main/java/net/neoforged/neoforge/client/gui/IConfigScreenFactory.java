@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
 
 public interface IConfigScreenFactory {
-    Screen createScreen(ModContainer container, Screen modListScreen);
+    Screen createScreen(net.neoforged.fml.ModContainer container, Screen modListScreen);
 }

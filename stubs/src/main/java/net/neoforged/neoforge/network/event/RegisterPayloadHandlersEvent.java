@@ -2,9 +2,7 @@
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
     public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

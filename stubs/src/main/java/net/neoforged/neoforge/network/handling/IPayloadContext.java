@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
 public interface IPayloadContext {
-    CompletableFuture<Void> enqueueWork(Runnable task);
+    java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
 }

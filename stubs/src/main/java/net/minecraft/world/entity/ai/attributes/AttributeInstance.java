@@ -4,22 +4,15 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-// Nothing is saved, so permanent modifiers are as transient ones.
 public class AttributeInstance {
     private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
     private double baseValue;
-
     public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-
     public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
     public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }
     public void addPermanentModifier(AttributeModifier modifier) { addTransientModifier(modifier); }
     public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
-
-    public void addTransientModifier(AttributeModifier modifier) {
-        if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-    }
-
+    public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
     public double getValue() {
         double added = 0, base = 1, total = 1;
         for (AttributeModifier modifier : modifiers.values()) {

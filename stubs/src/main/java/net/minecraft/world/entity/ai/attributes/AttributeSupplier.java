@@ -6,13 +6,6 @@ import net.minecraft.core.Holder;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
     public static Builder builder() { return new Builder(new HashMap<>()); }
-
-    public Map<Holder<Attribute>, AttributeInstance> createInstances() {
-        Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
-        baseValues.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
-        return instances;
-    }
-
     public record Builder(Map<Holder<Attribute>, Double> baseValues) {
         public Builder add(Holder<Attribute> attribute, double value) { baseValues.put(attribute, value); return this; }
         public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(baseValues)); }

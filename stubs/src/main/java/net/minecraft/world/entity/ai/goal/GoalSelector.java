@@ -5,6 +5,5 @@ import java.util.*;
 
 public class GoalSelector {
     private final List<Goal> goals = new ArrayList<>();
-
     public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
-    public RandomLookAroundGoal(Mob mob) {}
+    public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class WaterAvoidingRandomStrollGoal extends Goal {
-    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+    public WaterAvoidingRandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) {}
 }

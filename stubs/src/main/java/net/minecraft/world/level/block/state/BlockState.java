@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block getBlock) {}
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {}

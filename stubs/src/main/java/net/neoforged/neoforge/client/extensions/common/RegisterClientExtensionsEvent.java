@@ -3,12 +3,9 @@ package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
     static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
-
     public void registerItem(IClientItemExtensions extensions, Item... items) {
         for (Item item : items) ITEMS.put(item, extensions);
     }

@@ -1,14 +1,10 @@
 // Host stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
 
-public class LivingDeathEvent extends Event {
+public class LivingDeathEvent extends net.neoforged.bus.api.Event {
     private final LivingEntity entity;
-
-    public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; }
-
+    public LivingDeathEvent(LivingEntity entity, net.minecraft.world.damagesource.DamageSource source) { this.entity = entity; }
     public LivingEntity getEntity() { return entity; }
 }
