@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package terrablender.api;
 
 public enum RegionType { OVERWORLD, NETHER }

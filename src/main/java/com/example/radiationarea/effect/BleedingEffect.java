@@ -5,9 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BleedingEffect extends MobEffect {
-    /**
-     * Ticks between hits at amplifier 0; each amplifier level halves it.
-     */
+    // Ticks between hits at amplifier 0; each level of amplifier halves it.
     private static final int BASE_INTERVAL = 40;
 
     public BleedingEffect() {

@@ -10,7 +10,6 @@ public class ModEntities {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =
             DeferredRegister.create(Registries.ENTITY_TYPE, "radiation_area");
 
-    // A creeper's size.
     public static final DeferredHolder<EntityType<?>, EntityType<MassProducedCreeper>> MASS_PRODUCED_CREEPER =
             ENTITY_TYPES.register("mass_produced_creeper", () -> EntityType.Builder
                     .of(MassProducedCreeper::new, MobCategory.MONSTER)

@@ -14,9 +14,7 @@ public class RadiationSuitHelper {
             EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET
     };
 
-    /**
-     * Pieces of the two sets may be mixed, and an item listed in radiationSuitItems counts as a piece.
-     */
+    // The two sets may be mixed, and an item listed in radiationSuitItems counts as a piece.
     public static boolean isPlayerWearingFullRadiationSuit(Player player) {
         for (EquipmentSlot slot : ARMOR_SLOTS) {
             Item item = player.getItemBySlot(slot).getItem();

@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-    private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+    LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
     public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
     public int execute(String input, S source) throws CommandSyntaxException {
         LiteralArgumentBuilder<S> node = root;

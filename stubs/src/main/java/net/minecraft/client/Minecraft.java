@@ -1,19 +1,16 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import java.awt.image.BufferedImage;
 import net.minecraft.client.model.geom.EntityModelSet;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
+    static final Minecraft INSTANCE = new Minecraft();
     public final Options options = new Options();
     public net.minecraft.world.entity.player.Player player;
-    private EntityModelSet entityModels;
+    EntityModelSet entityModels = new EntityModelSet();
     public static Minecraft getInstance() { return INSTANCE; }
-    public EntityModelSet getEntityModels() {
-        if (entityModels == null) entityModels = new EntityModelSet();
-        return entityModels;
-    }
+    public EntityModelSet getEntityModels() { return entityModels; }
     public void renderFrame(java.nio.file.Path file) throws Exception {
         BufferedImage frame = new BufferedImage(960, 540, BufferedImage.TYPE_INT_ARGB);
         net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(new net.minecraft.client.gui.GuiGraphics(frame)));

@@ -1,13 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
-    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> byValue = new HashMap<>();
-    private final ResourceKey<? extends Registry<T>> key;
+    Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    Map<T, ResourceLocation> byValue = new HashMap<>();
+    ResourceKey<? extends Registry<T>> key;
     public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
         registry.byId.put(id, value);

@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.*;
 
 public class RegistryFriendlyByteBuf {
-    private final Queue<Integer> values = new ArrayDeque<>();
+    Queue<Integer> values = new ArrayDeque<>();
     public RegistryFriendlyByteBuf writeVarInt(int value) { values.add(value); return this; }
     public int readVarInt() { return values.remove(); }
 }

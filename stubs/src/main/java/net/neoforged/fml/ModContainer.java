@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
     final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
-    private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-    private final IEventBus eventBus = BusBuilder.builder().build();
+    Map<Class<?>, Object> extensionPoints = new HashMap<>();
+    IEventBus eventBus = BusBuilder.builder().build();
     public IEventBus getEventBus() { return eventBus; }
     public void registerConfig(ModConfig.Type type, ModConfigSpec configSpec) { configs.put(type, configSpec); }
     public <T> void registerExtensionPoint(Class<? extends T> point, T extension) { extensionPoints.put(point, extension); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.Config;
@@ -8,20 +8,20 @@ import java.util.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public final class ModLoader {
-    private static final Map<String, ModContainer> CONTAINERS = ModList.get().containers;
+    static final Map<String, ModContainer> CONTAINERS = ModList.get().containers;
     public static synchronized void load() throws Exception {
         if (!CONTAINERS.isEmpty()) return;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List<Class<?>> classes = new ArrayList<>();
-        for (java.net.URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
+        for (java.net.URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
             for (Config mod : new TomlParser().parse(url).<List<Config>>get("mods")) CONTAINERS.put(mod.get("modId"), new ModContainer());
             Path root = Path.of(url.toURI()).getParent().getParent();
-            try (java.util.stream.Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-                    String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
-                    classes.add(Class.forName(name, false, ClassLoader.getSystemClassLoader()));
-                }
+            for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name, false, loader));
             }
         }
         for (Class<?> type : classes) {
@@ -42,8 +42,8 @@ public final class ModLoader {
         List<Runnable> mainThreadWork = new ArrayList<>();
         postEvent(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(mainThreadWork));
         mainThreadWork.forEach(Runnable::run);
-        postEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-        net.minecraft.client.Minecraft.getInstance().getEntityModels();
+        postEvent(new EntityRenderersEvent.RegisterRenderers());
+        postEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
         postEvent(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
         for (CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB) {
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -51,8 +51,8 @@ public final class ModLoader {
         }
     }
     public static void postEvent(Event event) { CONTAINERS.values().forEach(container -> container.getEventBus().post(event)); }
-    private static void construct(java.lang.reflect.Constructor<?> constructor, ModContainer container) throws ReflectiveOperationException {
+    static void construct(java.lang.reflect.Constructor<?> constructor, ModContainer container) throws ReflectiveOperationException {
         constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
-                .map(type -> type == IEventBus.class ? container.getEventBus() : type == ModContainer.class ? container : net.neoforged.api.distmarker.Dist.CLIENT).toArray());
+                .map(type -> type == IEventBus.class ? container.getEventBus() : container).toArray());
     }
 }

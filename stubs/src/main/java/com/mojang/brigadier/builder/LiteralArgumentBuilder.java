@@ -1,13 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 import java.util.*;
 
 public class LiteralArgumentBuilder<S> {
-    private final Map<String, LiteralArgumentBuilder<S>> arguments = new HashMap<>();
-    private final String literal;
-    private Command<S> command;
+    Map<String, LiteralArgumentBuilder<S>> arguments = new HashMap<>();
+    String literal;
+    Command<S> command;
     protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
     public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
     public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) { arguments.put(argument.literal, argument); return this; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {}

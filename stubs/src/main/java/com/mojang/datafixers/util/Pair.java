@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

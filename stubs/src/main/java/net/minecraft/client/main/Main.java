@@ -1,4 +1,4 @@
-// Host stand-in: a player on contaminated dirt in the radiation zone types the arguments, then 600 ticks pass.
+// Stand-in: the game's main, with a player on contaminated dirt in the radiation zone.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -22,7 +22,7 @@ public class Main {
         for (String command : args) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
         for (int tick = 0; tick < 600; tick++) server.tickServer();
         var amount = (net.neoforged.neoforge.attachment.AttachmentType<Integer>) net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse("radiation_area:radiation_amount"));
-        System.out.println("Radiation amount after 600 ticks: " + player.getData(() -> amount));
+        System.out.println("Radiation amount: " + player.getData(() -> amount));
         Path frame = Files.createDirectories(Path.of("screenshots")).resolve("radiation_hud.png").toAbsolutePath();
         Minecraft.getInstance().renderFrame(frame);
         System.out.println("HUD frame: " + frame);

@@ -1,8 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
     String getString();
     static Component literal(String text) { return () -> text; }
-    static Component translatable(String key) { return () -> net.minecraft.locale.Language.getInstance().getOrDefault(key); }
+    // The stand-in has no language files: a key stands for its text.
+    static Component translatable(String key) { return () -> key; }
 }

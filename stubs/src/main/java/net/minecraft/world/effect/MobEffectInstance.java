@@ -1,12 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    private final int amplifier;
-    private int duration;
+    Holder<MobEffect> effect;
+    final int amplifier;
+    int duration;
     public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
         this(effect, duration, amplifier, ambient, visible, visible);
     }
@@ -16,7 +16,6 @@ public class MobEffectInstance {
         this.amplifier = amplifier;
     }
     public Holder<MobEffect> getEffect() { return effect; }
-    public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }
     public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
         if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) return false;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,9 +14,9 @@ public abstract class Entity {
     protected final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
     protected UUID uuid = UUID.randomUUID();
     public int tickCount;
-    private final Level level;
-    private double x, y, z;
-    private boolean removed;
+    Level level;
+    double x, y, z;
+    boolean removed;
     public Entity(EntityType<?> type, Level level) { this.level = level; }
     public Level level() { return level; }
     public UUID getUUID() { return uuid; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.Zombie;
@@ -8,15 +8,16 @@ public class EntityType<T extends Entity> {
     // Players join through the server, never through create().
     public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", (type, level) -> null);
     public static final EntityType<Zombie> ZOMBIE = register("zombie", Zombie::new);
-    private final EntityFactory<T> factory;
-    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-    private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) {
+    EntityFactory<T> factory;
+    EntityType(EntityFactory<T> factory) { this.factory = factory; }
+    static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) {
         return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), new EntityType<>(factory));
     }
     public T create(Level level) { return factory.create(this, level); }
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> entityType, Level level);
     }
+    // The stand-in neither collides nor spawns, so size and category are not kept.
     public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> sized(float width, float height) { return this; }

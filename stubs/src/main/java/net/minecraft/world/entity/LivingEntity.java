@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,10 +10,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntity extends Entity {
-    private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-    private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private float health;
+    Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+    Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+    Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    float health;
     protected boolean dead;
     protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
         super(type, level);
@@ -44,7 +44,7 @@ public abstract class LivingEntity extends Entity {
     }
     public void tick() {
         super.tick();
-        // A copy, since an effect's damage can end in a death whose handlers remove effects.
+        // A copy: a death from an effect's damage can remove effects.
         for (MobEffectInstance effect : List.copyOf(activeEffects.values())) {
             if (!effect.tick(this)) activeEffects.remove(effect.getEffect(), effect);
         }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,11 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    private final List<ItemStack> displayItems = new ArrayList<>();
-    private final Builder builder;
-    private CreativeModeTab(Builder builder) { this.builder = builder; }
+    List<ItemStack> displayItems = new ArrayList<>();
+    Builder builder;
+    CreativeModeTab(Builder builder) { this.builder = builder; }
     public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return builder.title; }
     public ItemStack getIconItem() { return builder.icon.get(); }
     public List<ItemStack> getDisplayItems() { return displayItems; }
     public void buildContents(ItemDisplayParameters parameters) {
@@ -25,9 +24,9 @@ public class CreativeModeTab {
         void accept(ItemDisplayParameters parameters, Output output);
     }
     public static class Builder {
-        private Component title;
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator displayItems;
+        Component title;
+        Supplier<ItemStack> icon;
+        DisplayItemsGenerator displayItems;
         public Builder title(Component title) { this.title = title; return this; }
         public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
         public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level {
     public final boolean isClientSide;
     protected final List<Entity> entities = new ArrayList<>();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
-    private final GameRules gameRules = new GameRules();
-    private final DamageSources damageSources = new DamageSources();
+    Map<BlockPos, BlockState> blocks = new HashMap<>();
+    Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
+    GameRules gameRules = new GameRules();
+    DamageSources damageSources = new DamageSources();
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
     public boolean isClientSide() { return isClientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
@@ -26,14 +26,8 @@ public abstract class Level {
     public DamageSources damageSources() { return damageSources; }
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-        if (interaction != ExplosionInteraction.NONE) {
-            blocks.keySet().removeIf(pos -> Math.hypot(Math.hypot(pos.x() + 0.5 - x, pos.y() + 0.5 - y), pos.z() + 0.5 - z) <= radius);
-        }
-        for (Entity entity : List.copyOf(entities)) {
-            if (entity != source && Math.hypot(Math.hypot(entity.getX() - x, entity.getY() - y), entity.getZ() - z) <= radius) {
-                entity.hurt(damageSources.explosion(source, source), radius * 2);
-            }
-        }
+        if (interaction == ExplosionInteraction.NONE) return;
+        blocks.keySet().removeIf(pos -> Math.hypot(Math.hypot(pos.x() + 0.5 - x, pos.y() + 0.5 - y), pos.z() + 0.5 - z) <= radius);
     }
     public enum ExplosionInteraction { NONE, MOB }
 }

@@ -1,8 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+// Nothing is saved, so the codec is not kept.
 public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
     public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier, false); }
     public record Builder<T>(Supplier<T> defaultValue, boolean copied) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.*;
@@ -7,17 +7,17 @@ import java.util.function.*;
 import org.apache.commons.lang3.tuple.Pair;
 
 public class ModConfigSpec {
-    private final ConfigSpec spec;
-    private final List<ConfigValue<?>> values;
-    private ModConfigSpec(Builder builder) { spec = builder.spec; values = builder.values; }
+    ConfigSpec spec;
+    List<ConfigValue<?>> values;
+    ModConfigSpec(Builder builder) { spec = builder.spec; values = builder.values; }
     public void acceptConfig(Config config) {
         spec.correct(config);
         values.forEach(value -> value.config = config);
     }
     public static class Builder {
-        private final ConfigSpec spec = new ConfigSpec();
-        private final List<ConfigValue<?>> values = new ArrayList<>();
-        private String prefix = "";
+        ConfigSpec spec = new ConfigSpec();
+        List<ConfigValue<?>> values = new ArrayList<>();
+        String prefix = "";
         public Builder comment(String... comment) { return this; }
         public Builder push(String path) { prefix += path + "."; return this; }
         public Builder pop() { prefix = prefix.replaceFirst("[^.]+\\.$", ""); return this; }
@@ -30,11 +30,11 @@ public class ModConfigSpec {
             spec.defineInRange(prefix + path, defaultValue, min, max);
             return add(new IntValue(prefix + path));
         }
-        private <V extends ConfigValue<?>> V add(V value) { values.add(value); return value; }
+        <V extends ConfigValue<?>> V add(V value) { values.add(value); return value; }
     }
     public static class ConfigValue<T> implements Supplier<T> {
-        private final String path;
-        private Config config;
+        String path;
+        Config config;
         ConfigValue(String path) { this.path = path; }
         public T get() { return Objects.requireNonNull(config, "Cannot get config value before config is loaded").get(path); }
     }

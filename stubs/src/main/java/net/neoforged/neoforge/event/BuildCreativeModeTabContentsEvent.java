@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
-    private final ResourceKey<R> key;
+    ResourceKey<R> key;
     protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
     public T get() {
         R value = ((Registry<R>) net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location());

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

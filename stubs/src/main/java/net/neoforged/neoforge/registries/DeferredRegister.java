@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,9 +9,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class DeferredRegister<T> {
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String namespace;
+    Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    ResourceKey<? extends Registry<T>> registryKey;
+    String namespace;
     protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = registryKey;
         this.namespace = namespace;

@@ -1,12 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-
+// The stand-in renders no models, so a layer bakes to an empty part.
 public class EntityModelSet {
-    private final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots = new HashMap<>();
-    public EntityModelSet() { net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(roots)); }
-    public ModelPart bakeLayer(ModelLayerLocation location) {
-        return Objects.requireNonNull(roots.get(location), "No model for layer " + location).bakeRoot();
-    }
+    public ModelPart bakeLayer(ModelLayerLocation location) { return new ModelPart(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class CreeperRenderer extends EntityRenderer<net.minecraft.world.entity.monster.Creeper> {

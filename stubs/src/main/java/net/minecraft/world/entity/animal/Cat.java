@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

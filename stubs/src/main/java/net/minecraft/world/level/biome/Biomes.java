@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.resources.*;
@@ -10,5 +10,5 @@ public class Biomes {
     public static final ResourceKey<Biome> STONY_SHORE = create("stony_shore");
     public static final ResourceKey<Biome> DESERT = create("desert");
     public static final ResourceKey<Biome> BADLANDS = create("badlands");
-    private static ResourceKey<Biome> create(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
+    static ResourceKey<Biome> create(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
 }

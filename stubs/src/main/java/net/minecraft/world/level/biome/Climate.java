@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class Climate {
-    public record ParameterPoint(int index) {}
+    public record ParameterPoint() {}
 }

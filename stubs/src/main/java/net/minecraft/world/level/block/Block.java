@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-    private final BlockState defaultBlockState = new BlockState(this);
+    BlockState defaultBlockState = new BlockState(this);
     public Block(Properties properties) {}
     public final BlockState defaultBlockState() { return defaultBlockState; }
     public static class Properties {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-    private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+    Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
     public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

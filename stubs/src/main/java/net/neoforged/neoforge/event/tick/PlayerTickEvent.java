@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
-    private final Player player;
+    Player player;
     protected PlayerTickEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
     public static class Pre extends PlayerTickEvent {

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadContext {
-    java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
+    void enqueueWork(Runnable task);
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
@@ -6,13 +6,13 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
 public class PayloadRegistrar {
-    private static final Map<CustomPacketPayload.Type<?>, java.util.function.Consumer<CustomPacketPayload>> TO_CLIENT = new HashMap<>();
+    static final Map<CustomPacketPayload.Type<?>, java.util.function.Consumer<CustomPacketPayload>> TO_CLIENT = new HashMap<>();
     public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type,
             net.minecraft.network.codec.StreamCodec<? super RegistryFriendlyByteBuf, T> codec, net.neoforged.neoforge.network.handling.IPayloadHandler<T> handler) {
         TO_CLIENT.put(type, payload -> {
             RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
             codec.encode(buffer, (T) payload);
-            handler.handle(codec.decode(buffer), task -> java.util.concurrent.CompletableFuture.runAsync(task, Runnable::run));
+            handler.handle(codec.decode(buffer), Runnable::run);
         });
         return this;
     }

@@ -1,12 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
-    private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-    private double baseValue;
+    Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+    double baseValue;
     public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
     public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
     public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }

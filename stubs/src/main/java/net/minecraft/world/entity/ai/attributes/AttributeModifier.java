@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) {

@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-    private final List<Goal> goals = new ArrayList<>();
+    List<Goal> goals = new ArrayList<>();
     public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }
