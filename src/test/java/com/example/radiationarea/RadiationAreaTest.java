@@ -35,7 +35,7 @@ import org.junit.jupiter.api.*;
 
 import terrablender.api.*;
 
-// The mod boots once as the game does, where the test config files are; each test gets a world.
+// Boots the mod once, as the game does; each test gets a world of its own.
 class RadiationAreaTest {
     @BeforeAll
     static void boot() throws Exception {
@@ -156,6 +156,7 @@ class RadiationAreaTest {
         setRadiationAmount(player, 70);
         tick(160);
         assertEquals(1, player.getEffect(ModEffects.BLEEDING).getAmplifier());
+        // Amplifier 1 bleeds every 20 ticks, from the 10 that level 3 leaves.
         assertEquals(7, player.getHealth());
     }
 
@@ -182,16 +183,23 @@ class RadiationAreaTest {
         assertEquals(2, pills.getCount());
     }
 
+    int ringPixel(int amount, boolean hideGui) throws Exception {
+        setRadiationAmount(player, amount);
+        Minecraft.getInstance().options.hideGui = hideGui;
+        File frame = File.createTempFile("hud", ".png");
+        Minecraft.getInstance().renderFrame(frame.toPath());
+        // The ring right of its centre, at hud_x 100 and the default hud_y.
+        return ImageIO.read(frame).getRGB(480 + 100 + 10, 540 - 65);
+    }
+
     @Test
     void hudShowsTheServerAmount() throws Exception {
         Minecraft.getInstance().player = player;
-        File frame = File.createTempFile("hud", ".png");
-        for (int amount : new int[] {50, 0}) {
-            setRadiationAmount(player, amount);
-            Minecraft.getInstance().renderFrame(frame.toPath());
-            // The ring right of its centre, at hud_x 100 and the default hud_y.
-            assertEquals(amount == 0 ? 0 : 0xFFE4B45C, ImageIO.read(frame).getRGB(480 + 100 + 10, 540 - 65));
-        }
+        assertEquals(0, ringPixel(50, true));
+        assertEquals(0xFFE4B45C, ringPixel(50, false));
+        assertEquals(0, ringPixel(0, false));
+        RadiationSyncPayload.handle(new RadiationSyncPayload(150), Runnable::run);
+        assertEquals(100, RadiationSyncPayload.clientAmount());
     }
 
     @Test

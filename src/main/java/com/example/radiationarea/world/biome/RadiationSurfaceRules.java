@@ -5,7 +5,6 @@ import com.example.radiationarea.block.ModBlocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class RadiationSurfaceRules {
-    // Elsewhere these rules decide nothing, and the other surface rules apply.
     public static SurfaceRules.RuleSource makeRadiationSurfaceRules() {
         return SurfaceRules.ifTrue(SurfaceRules.isBiome(ModBiomes.RADIATION_ZONE),
                 SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,

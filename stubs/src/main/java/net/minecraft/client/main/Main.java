@@ -1,4 +1,4 @@
-// Stand-in: the game's main, with a player on contaminated dirt in the radiation zone.
+// Stand-in: the game's main.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
