@@ -42,9 +42,9 @@ class RadiationAreaTest {
         ModLoader.load();
     }
 
-    final MinecraftServer server = new MinecraftServer();
-    final ServerLevel level = server.overworld();
-    final ServerPlayer player = player(true);
+    MinecraftServer server = new MinecraftServer();
+    ServerLevel level = server.overworld();
+    ServerPlayer player = player(true);
 
     ServerPlayer player(boolean protectionOff) {
         ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
@@ -156,8 +156,12 @@ class RadiationAreaTest {
         setRadiationAmount(player, 70);
         tick(160);
         assertEquals(1, player.getEffect(ModEffects.BLEEDING).getAmplifier());
-        // Amplifier 1 bleeds every 20 ticks, from the 10 that level 3 leaves.
+        // Level 3 leaves 10 health; amplifier 1 hits every 20 ticks.
         assertEquals(7, player.getHealth());
+        ServerPlayer newPlayer = player(false);
+        newPlayer.addEffect(player.getEffect(ModEffects.BLEEDING));
+        tick(1);
+        assertNull(newPlayer.getEffect(ModEffects.BLEEDING));
     }
 
     @Test
@@ -188,7 +192,7 @@ class RadiationAreaTest {
         Minecraft.getInstance().options.hideGui = hideGui;
         File frame = File.createTempFile("hud", ".png");
         Minecraft.getInstance().renderFrame(frame.toPath());
-        // The ring right of its centre, at hud_x 100 and the default hud_y.
+        // Right of the ring's centre, at hud_x 100 and the default hud_y.
         return ImageIO.read(frame).getRGB(480 + 100 + 10, 540 - 65);
     }
 

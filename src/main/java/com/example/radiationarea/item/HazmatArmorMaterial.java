@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class HazmatArmorMaterial {
     public static final Holder<ArmorMaterial> HAZMAT = create("hazmat", 2, 5, 4, 1);
 
-    // Its layer textures are textures/models/armor/[name]_layer_1.png and _layer_2.png.
     static Holder<ArmorMaterial> create(String name, int helmet, int chestplate, int leggings, int boots) {
         return Holder.direct(new ArmorMaterial(
                 Map.of(ArmorItem.Type.HELMET, helmet, ArmorItem.Type.CHESTPLATE, chestplate,

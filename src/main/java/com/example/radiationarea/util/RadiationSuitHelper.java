@@ -14,7 +14,6 @@ public class RadiationSuitHelper {
             EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET
     };
 
-    // The two sets may be mixed, and an item listed in radiationSuitItems counts as a piece.
     public static boolean isPlayerWearingFullRadiationSuit(Player player) {
         for (EquipmentSlot slot : ARMOR_SLOTS) {
             Item item = player.getItemBySlot(slot).getItem();

@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> {
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> entityType, Level level);
     }
-    // The stand-in neither collides nor spawns, so size and category are not kept.
+    // Nothing collides or spawns here, so size and category are not kept.
     public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> sized(float width, float height) { return this; }
