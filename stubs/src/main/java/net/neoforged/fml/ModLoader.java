@@ -19,9 +19,11 @@ public final class ModLoader {
         for (java.net.URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
             for (Config mod : new TomlParser().parse(url).<List<Config>>get("mods")) CONTAINERS.put(mod.get("modId"), new ModContainer());
             Path root = Path.of(url.toURI()).getParent().getParent();
-            for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name, false, loader));
+            try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+                for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+                    String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
+                    classes.add(Class.forName(name, false, loader));
+                }
             }
         }
         for (Class<?> type : classes) {
