@@ -147,6 +147,7 @@ public class MassProducedCreeper extends Creeper {
 
     @Override
     public void die(DamageSource damageSource) {
+        super.die(damageSource);
         // Explosion and spawning run on the server only.
         if (!this.level().isClientSide) {
             // 总是爆炸
@@ -194,8 +195,6 @@ public class MassProducedCreeper extends Creeper {
                 }
             }
         }
-        // Runs after explode(), which has already set dead and discarded this entity.
-        super.die(damageSource);
     }
 
     private void explode() {
